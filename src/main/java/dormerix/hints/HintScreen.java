@@ -76,7 +76,7 @@ public final class HintScreen extends GameScreen
 	
 	public final void drawHints ( )
 	{
-		Vector sentences = null;
+		Vector sentences = new Vector ( java.util.Arrays.asList ( dormerix.engine.Engine.texts.getString ( dormerix.system.Settings.language, hintKeys[ mode ] ).split ( "\n" ) ) );
 		// Drawing is centred horizontally; y starts 204 px (64 + 140) above the bottom edge, e.g.
 		// 116 on a 320 px tall screen.
 		int x = dormerix.engine.Engine.screenWidth >> 1;
@@ -95,6 +95,11 @@ public final class HintScreen extends GameScreen
 		}
 	}
 	
+	public final void draw ( )
+	{
+		drawHints ( );
+	}
+
 	public final boolean isPausable ( )
 	{
 		return false;

@@ -1,0 +1,7 @@
+package dormerix.system;
+
+public final class Settings
+{
+	public static String language = "en";
+	public static java.util.Vector shownHints = new java.util.Vector ( );
+}
