@@ -135,7 +135,7 @@ public final class HintScreen extends GameScreen
 		{
 			// retrieves pointer coordinates
 			int x = event.x;
-			int middle = (dormerix.engine.Engine.screenHeight + dormerix.engine.Engine.screenHeight - 64 - 280) / 2;
+			int middle = dormerix.engine.Engine.screenWidth / 2;
 			
 			// a press before the middle steers left, otherwise right
 			if(x < middle)

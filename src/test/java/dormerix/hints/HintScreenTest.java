@@ -62,8 +62,8 @@ public class HintScreenTest
 	public void handleInputSteersOnAPressAndReleasesOnAnythingElse ( )
 	{
 		HintScreen game = new HintScreen ( );
-		assertTrue ( game.handleInput ( new InputEvent ( 1, 10 ) ) && Controls.leftPressed && !Controls.rightPressed );
-		assertTrue ( game.handleInput ( new InputEvent ( 1, 230 ) ) && Controls.rightPressed );
+		assertTrue ( game.handleInput ( new InputEvent ( 1, 130 ) ) && Controls.rightPressed && !Controls.leftPressed );
+		assertTrue ( game.handleInput ( new InputEvent ( 1, 10 ) ) && Controls.leftPressed );
 		Controls.upPressed = Controls.downPressed = true;
 		assertTrue ( game.handleInput ( new InputEvent ( 2, 10 ) ) && !( Controls.leftPressed || Controls.rightPressed || Controls.upPressed || Controls.downPressed ) );
 	}
