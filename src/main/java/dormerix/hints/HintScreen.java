@@ -133,12 +133,10 @@ public final class HintScreen extends GameScreen
 		// four direction flags.
 		if(event.type == 1)
 		{
-			// retrieves pointer coordinates
-			int x = event.x;
 			int middle = dormerix.engine.Engine.screenWidth / 2;
 			
 			// a press before the middle steers left, otherwise right
-			if(x < middle)
+			if(event.x < middle)
 			{
 				dormerix.control.Controls.leftPressed = true;
 			}
